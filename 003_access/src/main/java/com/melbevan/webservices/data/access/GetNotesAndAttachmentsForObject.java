@@ -1,0 +1,27 @@
+package com.melbevan.webservices.data.access;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getNotesAndAttachmentsForObject", propOrder = {
+    "string1"
+})
+public class GetNotesAndAttachmentsForObject {
+
+    // Not marked required, so a null string1 leaves out String_1 and the request carries no
+    // argument.
+    @XmlElement(name = "String_1")
+    protected String string1;
+
+    public String getString1() {
+        return string1;
+    }
+
+    public void setString1(String value) {
+        this.string1 = value;
+    }
+
+}

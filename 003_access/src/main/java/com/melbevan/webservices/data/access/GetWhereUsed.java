@@ -1,0 +1,26 @@
+package com.melbevan.webservices.data.access;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getWhereUsed", propOrder = {
+    "string1"
+})
+public class GetWhereUsed {
+
+    // Optional in the schema; a null String_1 is left out, so the request goes with no argument.
+    @XmlElement(name = "String_1")
+    protected String string1;
+
+    public String getString1() {
+        return string1;
+    }
+
+    public void setString1(String value) {
+        this.string1 = value;
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.melbevan.webservices.vehicle.model.vehicleModelService;
+
+import com.melbevan.webservices.vehicle.model.vehicle.VehicleType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response root whose only child is the Vehicle element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "vehicle"
+})
+@XmlRootElement(name = "GetVehicleModelResponse")
+public class GetVehicleModelResponse {
+
+    // Qualified with the model namespace, not the service namespace of this package.
+    @XmlElement(name = "Vehicle", namespace = "urn:ford/Vehicle/Model/v3", required = true)
+    protected VehicleType vehicle;
+
+    public VehicleType getVehicle() {
+        return vehicle;
+    }
+
+    public void setVehicle(VehicleType value) {
+        this.vehicle = value;
+    }
+
+}
