@@ -1,5 +1,7 @@
 package com.melbevan.webservices.vehicle.model.vehicle;
 
+import com.melbevan.webservices.application.packaging.v2.QuestionType;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;

@@ -1,5 +1,7 @@
 package com.melbevan.webservices.vehicle.model.vehicle;
 
+import com.melbevan.webservices.application.packaging.v2.QuestionType;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
