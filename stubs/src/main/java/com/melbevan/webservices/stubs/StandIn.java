@@ -21,6 +21,8 @@ public class StandIn {
     public final MissingResourcesNotificationImpl missingResourcesNotification = new MissingResourcesNotificationImpl();
     public final VehicleModelImpl vehicleModel = new VehicleModelImpl();
     public final SoftwareListImpl softwareList = new SoftwareListImpl(vehicleModel);
+    public final WorkflowImpl workflow = new WorkflowImpl();
+    public final DataAccessImpl dataAccess = new DataAccessImpl(workflow);
     public final List<Endpoint> endpoints = new ArrayList<>();
 
     /** Publishes every service under baseAddress (such as http://127.0.0.1:8080) and returns their addresses. */
@@ -33,6 +35,8 @@ public class StandIn {
         services.put("MissingResourcesNotificationServiceV1", missingResourcesNotification);
         services.put("SoftwareListServiceV1", softwareList);
         services.put("VehicleModelServiceV3", vehicleModel);
+        services.put("DataAccessWebServiceEndpointService", dataAccess);
+        services.put("WorkflowWebServiceEndpointService", workflow);
         List<String> addresses = new ArrayList<>();
         for (Map.Entry<String, Object> service : services.entrySet()) {
             String address = baseAddress + "/" + service.getKey();
