@@ -26,10 +26,10 @@ public class WorkflowWebServiceEndpointService
     static {
         // Class.getResource returns null when the name cannot be resolved, and that null is what
         // the check below tests.
-        WSDLLOCATION = WorkflowWebServiceEndpointService.class.getResource("C:\\JenkinsNew\\otxc\\release\\R50I5\\com.melbevan.otx.common.soap.workflow/src/main/resources/ws-config/workflow/v1/Workflow_v1.wsdl");
+        WSDLLOCATION = WorkflowWebServiceEndpointService.class.getResource("/ws-config/workflow/v1/Workflow_v1.wsdl");
         WebServiceException e = null;
         if (WSDLLOCATION == null) {
-            e = new WebServiceException("Cannot find 'C:\\\\JenkinsNew\\\\otxc\\\\release\\\\R50I5\\\\com.melbevan.otx.common.soap.workflow/src/main/resources/ws-config/workflow/v1/Workflow_v1.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/ws-config/workflow/v1/Workflow_v1.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         // Stays null when the lookup succeeded, so __getWsdlLocation can use a plain null check.
         EXCEPTION = e;

@@ -143,6 +143,12 @@ public class DataAccessTest {
     }
 
     @Test
+    public void theNoArgumentConstructorUsesTheBundledWsdl() throws Exception {
+        DataAccessWebServiceEndpoint port = new DataAccessWebServiceEndpointService().getDataAccessWebServiceEndpoint();
+        assertEquals("bundled ping", Server.at(port, "DataAccessWebServiceEndpointService").echo("bundled ping"));
+    }
+
+    @Test
     public void getDocumentContentFromUidGivesTheCheckedInContent() throws Exception {
         document("DA-DOC-UID", "V-DA-UID", "<doc>checked in</doc>");
         assertEquals("<doc>checked in</doc>", port().getDocumentContentFromUid("DA-DOC-UID").getDocument());

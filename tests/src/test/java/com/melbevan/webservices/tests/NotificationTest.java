@@ -35,6 +35,16 @@ public class NotificationTest {
     }
 
     @Test
+    public void theNoArgumentConstructorUsesTheBundledWsdl() throws Exception {
+        MissingResourcesNotificationRequestType request = new MissingResourcesNotificationRequestType();
+        request.setVIN("1FTEW1EP5JKD00003");
+        request.setApplicationID("APP-6");
+        IMissingResourcesNotification port = new MissingResourcesNotificationServiceV1().getMissingResourcesNotification();
+        assertEquals("Received 0 missing resources of application APP-6 for VIN 1FTEW1EP5JKD00003",
+                Server.at(port, "MissingResourcesNotificationServiceV1").sendMissingResourcesNotification(request).getNotificationStatus());
+    }
+
+    @Test
     public void anEmptyVinIsTheDeclaredFault() throws Exception {
         try {
             port().sendMissingResourcesNotification(new MissingResourcesNotificationRequestType());

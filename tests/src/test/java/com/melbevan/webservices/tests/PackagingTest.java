@@ -2,12 +2,10 @@ package com.melbevan.webservices.tests;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import javax.activation.DataHandler;
 import javax.xml.ws.BindingProvider;
-import javax.xml.ws.WebServiceException;
 
 import org.junit.Test;
 
@@ -21,7 +19,6 @@ import com.melbevan.webservices.application.packaging.v2.ApplicationPackagingV2;
 import com.melbevan.webservices.application.packaging.v2.GetApplicationManifestRequest;
 import com.melbevan.webservices.application.packaging.v2.GetApplicationManifestResponse;
 import com.melbevan.webservices.application.packaging.v2.GetValidationApplicationManifestRequest;
-import com.melbevan.webservices.software.list.SoftwareListServiceV1;
 
 public class PackagingTest {
 
@@ -105,12 +102,9 @@ public class PackagingTest {
     }
 
     @Test
-    public void aNoArgumentConstructorWhoseWsdlIsNotOnTheClasspathNamesIt() {
-        try {
-            new SoftwareListServiceV1();
-            fail("created a service without its WSDL");
-        } catch (WebServiceException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("SoftwareList_v1.wsdl"));
-        }
+    public void v2NoArgumentConstructorUsesTheBundledWsdl() throws Exception {
+        GetApplicationManifestResponse response = Server.at(new ApplicationPackagingV2().getApplicationPackaging(), "ApplicationPackagingV2")
+                .getApplicationManifest(v2Request("APP-41"));
+        assertEquals("APP-41", response.getApplicationList().getApplications().get(0).getApplicationID());
     }
 }

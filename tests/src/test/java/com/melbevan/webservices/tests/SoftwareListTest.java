@@ -69,6 +69,14 @@ public class SoftwareListTest {
     }
 
     @Test
+    public void theNoArgumentConstructorUsesTheBundledWsdl() throws Exception {
+        VehicleModelTest.submit("VIN-LIST-4", "PCM");
+        ComplexToolsType tools = Server.at(new SoftwareListServiceV1().getSoftwareList(), "SoftwareListServiceV1")
+                .getComplexToolListRequest("VIN-LIST-4", "en", "US");
+        assertEquals("PCM", tools.getOTX().get(0).getApplication().get(0).getApplicationId());
+    }
+
+    @Test
     public void anEmptyVinIsTheDeclaredFault() throws Exception {
         try {
             port().getSoftwareList(new GetSoftwareListRequestType());

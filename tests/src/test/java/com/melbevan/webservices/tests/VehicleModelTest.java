@@ -82,6 +82,15 @@ public class VehicleModelTest {
     }
 
     @Test
+    public void theNoArgumentConstructorUsesTheBundledWsdl() throws Exception {
+        submit("VIN-MODEL-2", "IPC");
+        GetVehicleModelRequest request = new GetVehicleModelRequest();
+        request.setVIN("VIN-MODEL-2");
+        IVehicleModel port = Server.at(new VehicleModelServiceV3().getVehicle(), "VehicleModelServiceV3");
+        assertEquals("IPC", nodes(port.getVehicleModel(request).getVehicle()).get(0).getName());
+    }
+
+    @Test
     public void anEmptyOrUnknownVinIsTheDeclaredFault() throws Exception {
         for (String vin : new String[] {"", "VIN-NEVER-SUBMITTED"}) {
             GetVehicleModelRequest request = new GetVehicleModelRequest();

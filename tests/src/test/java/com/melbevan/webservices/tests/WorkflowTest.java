@@ -163,6 +163,12 @@ public class WorkflowTest {
     }
 
     @Test
+    public void theNoArgumentConstructorUsesTheBundledWsdl() throws Exception {
+        WorkflowWebServiceEndpoint port = new WorkflowWebServiceEndpointService().getWorkflowWebServiceEndpoint();
+        assertEquals("bundled ping", Server.at(port, "WorkflowWebServiceEndpointService").echo("bundled ping"));
+    }
+
+    @Test
     public void echoReturnsWhatItGot() throws Exception {
         assertEquals("workflow ping 42", port().echo("workflow ping 42"));
     }

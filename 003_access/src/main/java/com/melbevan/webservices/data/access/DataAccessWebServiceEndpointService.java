@@ -27,12 +27,12 @@ public class DataAccessWebServiceEndpointService extends Service {
         // Class.getResource resolves a name without a leading "/" relative to this class's
         // package. It returns null, not an exception, when nothing is found.
         DATAACCESSWEBSERVICEENDPOINTSERVICE_WSDL_LOCATION = DataAccessWebServiceEndpointService.class
-            .getResource("C:\\JenkinsNew\\otxc\\release\\R50I5\\com.melbevan.otx.common.soap.data.access/src/main/resources/ws-config/data/access/v1/DataAccess_v1.wsdl");
+            .getResource("/ws-config/data/access/v1/DataAccess_v1.wsdl");
         // The failure is stored rather than thrown, so the class still loads and the constructors
         // that take an explicit URL stay usable.
         WebServiceException e = null;
         if (DATAACCESSWEBSERVICEENDPOINTSERVICE_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'C:\\\\JenkinsNew\\\\otxc\\\\release\\\\R50I5\\\\com.melbevan.otx.common.soap.data.access/src/main/resources/ws-config/data/access/v1/DataAccess_v1.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/ws-config/data/access/v1/DataAccess_v1.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         DATAACCESSWEBSERVICEENDPOINTSERVICE_EXCEPTION = e;
     }

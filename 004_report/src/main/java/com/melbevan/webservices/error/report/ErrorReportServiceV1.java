@@ -26,10 +26,10 @@ public class ErrorReportServiceV1 extends Service {
         // The name is resolved through the classpath relative to this class; a missing resource
         // gives null here, not an exception, so loading the class never fails on it.
         ERRORREPORTSERVICEV1_WSDL_LOCATION = ErrorReportServiceV1.class
-                .getResource("C:\\JenkinsNew\\otxc\\release\\R50I5\\com.melbevan.otx.common.soap.error.report/src/main/resources/ws-config/errorReport/v1/ErrorReport_v1.wsdl");
+                .getResource("/ws-config/errorReport/v1/ErrorReport_v1.wsdl");
         WebServiceException e = null;
         if (ERRORREPORTSERVICEV1_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'C:\\\\JenkinsNew\\\\otxc\\\\release\\\\R50I5\\\\com.melbevan.otx.common.soap.error.report/src/main/resources/ws-config/errorReport/v1/ErrorReport_v1.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/ws-config/errorReport/v1/ErrorReport_v1.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         // The stored exception is thrown only by constructors that rely on the bundled location;
         // those taking an explicit URL never see it.

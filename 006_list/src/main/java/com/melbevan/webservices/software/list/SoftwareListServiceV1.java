@@ -26,10 +26,10 @@ public class SoftwareListServiceV1 extends Service {
     static {
         // getResource returns null when no resource of this name is found. That case is recorded
         // below instead of failing class loading.
-        SOFTWARELISTSERVICEV1_WSDL_LOCATION = SoftwareListServiceV1.class.getResource("C:\\JenkinsNew\\otxc\\release\\R50I5\\com.melbevan.otx.common.soap.software.list/src/main/resources/ws-config/softwareList/v1_3/SoftwareList_v1.wsdl");
+        SOFTWARELISTSERVICEV1_WSDL_LOCATION = SoftwareListServiceV1.class.getResource("/ws-config/softwareList/v1_3/SoftwareList_v1.wsdl");
         WebServiceException e = null;
         if (SOFTWARELISTSERVICEV1_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'C:\\\\JenkinsNew\\\\otxc\\\\release\\\\R50I5\\\\com.melbevan.otx.common.soap.software.list/src/main/resources/ws-config/softwareList/v1_3/SoftwareList_v1.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/ws-config/softwareList/v1_3/SoftwareList_v1.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         // The exception is kept rather than thrown, so the class still loads. Constructors that
         // take a URL keep working; only those without one hit it.

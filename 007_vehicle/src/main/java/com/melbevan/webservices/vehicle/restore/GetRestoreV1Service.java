@@ -29,10 +29,10 @@ public class GetRestoreV1Service extends Service {
         // Class.getResource returns null instead of throwing when nothing is found, so the check
         // below is the only sign of a missing WSDL.
         GETRESTOREV1SERVICE_WSDL_LOCATION = GetRestoreV1Service.class
-                .getResource("C:\\JenkinsNew\\otxc\\release\\R50I5\\com.melbevan.otx.common.soap.vehicle.model/src/main/resources/ws-config/getRestore/v1/GetRestore_V1.0.wsdl");
+                .getResource("/ws-config/getRestore/v1/GetRestore_V1.0.wsdl");
         WebServiceException e = null;
         if (GETRESTOREV1SERVICE_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'C:\\\\JenkinsNew\\\\otxc\\\\release\\\\R50I5\\\\com.melbevan.otx.common.soap.vehicle.model/src/main/resources/ws-config/getRestore/v1/GetRestore_V1.0.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/ws-config/getRestore/v1/GetRestore_V1.0.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         // Keeping the failure instead of throwing lets the class load. Only the constructors
         // without a URL rethrow it.

@@ -23,12 +23,12 @@ public class ApplicationPackagingV2 extends Service {
         URL url = null;
         WebServiceException e = null;
         url = ApplicationPackagingV2.class
-                .getResource("C:\\JenkinsNew\\otxc\\release\\R50I5\\com.melbevan.otx.common.soap.application.packaging/src/main/resources/ws-config/applicationPackaging/v2/ApplicationPackaging_v2.wsdl");
+                .getResource("/ws-config/applicationPackaging/v2/ApplicationPackaging_v2.wsdl");
         // getResource returns null when the name cannot be resolved on the classpath, and only
         // then is the exception built.
         if (url == null) {
             e = new WebServiceException(
-                    "Cannot find 'C:\\\\JenkinsNew\\\\otxc\\\\release\\\\R50I5\\\\com.melbevan.otx.common.soap.application.packaging/src/main/resources/ws-config/applicationPackaging/v2/ApplicationPackaging_v2.wsdl' wsdl. Place the resource correctly in the classpath.");
+                    "Cannot find '/ws-config/applicationPackaging/v2/ApplicationPackaging_v2.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         APPLICATIONPACKAGINGV2_WSDL_LOCATION = url;
         APPLICATIONPACKAGINGV2_EXCEPTION = e;

@@ -25,12 +25,12 @@ public class MissingResourcesNotificationServiceV1 extends Service {
     static {
         // Class.getResource searches the classpath and returns null when no resource matches the
         // given name.
-        MISSINGRESOURCESNOTIFICATIONSERVICEV1_WSDL_LOCATION =  MissingResourcesNotificationServiceV1.class.getResource("C:\\JenkinsNew\\otxc\\release\\R50I5\\com.melbevan.otx.common.soap.missing.resource.notification/src/main/resources/ws-config/missingResourceNotification/v1/MissingResourcesNotification_v1.wsdl");
+        MISSINGRESOURCESNOTIFICATIONSERVICEV1_WSDL_LOCATION =  MissingResourcesNotificationServiceV1.class.getResource("/ws-config/missingResourceNotification/v1/MissingResourcesNotification_v1.wsdl");
         WebServiceException e = null;
         // The failure is stored, not thrown, so that loading this class still succeeds. It
         // surfaces only when a constructor that relies on the bundled WSDL is called.
         if (MISSINGRESOURCESNOTIFICATIONSERVICEV1_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'C:\\\\JenkinsNew\\\\otxc\\\\release\\\\R50I5\\\\com.melbevan.otx.common.soap.missing.resource.notification/src/main/resources/ws-config/missingResourceNotification/v1/MissingResourcesNotification_v1.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/ws-config/missingResourceNotification/v1/MissingResourcesNotification_v1.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         MISSINGRESOURCESNOTIFICATIONSERVICEV1_EXCEPTION = e;
     }

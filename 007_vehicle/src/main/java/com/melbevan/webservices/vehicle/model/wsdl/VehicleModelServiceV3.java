@@ -26,10 +26,10 @@ public class VehicleModelServiceV3 extends Service {
         // Class.getResource returns null instead of throwing when nothing is found, so the null
         // check below is the only sign of a missing WSDL.
         VEHICLEMODELSERVICEV3_WSDL_LOCATION = VehicleModelServiceV3.class
-                .getResource("C:\\JenkinsNew\\otxc\\release\\R50I5\\com.melbevan.otx.common.soap.vehicle.model/src/main/resources/ws-config/vehicleModel/v3/VehicleModel_v3.0.wsdl");
+                .getResource("/ws-config/vehicleModel/v3/VehicleModel_v3.0.wsdl");
         WebServiceException e = null;
         if (VEHICLEMODELSERVICEV3_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'C:\\\\JenkinsNew\\\\otxc\\\\release\\\\R50I5\\\\com.melbevan.otx.common.soap.vehicle.model/src/main/resources/ws-config/vehicleModel/v3/VehicleModel_v3.0.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/ws-config/vehicleModel/v3/VehicleModel_v3.0.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         // Keeping the failure instead of throwing lets the class load anyway. Only the
         // constructors without a URL rethrow it.
