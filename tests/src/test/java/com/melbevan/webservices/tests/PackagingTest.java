@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
 import javax.activation.DataHandler;
-import javax.xml.ws.BindingProvider;
 
 import org.junit.Test;
 
@@ -24,10 +23,7 @@ public class PackagingTest {
 
     /** v1 as a caller uses it: the bundled WSDL, and the port pointed at the server. */
     private static IApplicationPackaging v1() {
-        IApplicationPackaging port = new ApplicationPackagingV1().getApplicationPackaging();
-        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
-                Server.BASE + "/ApplicationPackagingV1");
-        return port;
+        return Server.at(new ApplicationPackagingV1().getApplicationPackaging(), "ApplicationPackagingV1");
     }
 
     private static com.melbevan.webservices.application.packaging.v2.IApplicationPackaging v2() throws Exception {
