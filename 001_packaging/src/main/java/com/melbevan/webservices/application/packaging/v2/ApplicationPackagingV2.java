@@ -20,9 +20,8 @@ public class ApplicationPackagingV2 extends Service {
         // Runs once when the class loads. A missing WSDL resource is kept as an exception instead
         // of being thrown, so the class still loads and callers that pass their own URL are
         // unaffected.
-        URL url = null;
         WebServiceException e = null;
-        url = ApplicationPackagingV2.class
+        URL url = ApplicationPackagingV2.class
                 .getResource("/ws-config/applicationPackaging/v2/ApplicationPackaging_v2.wsdl");
         // getResource returns null when the name cannot be resolved on the classpath, and only
         // then is the exception built.
