@@ -20,7 +20,7 @@ public interface IMissingResourcesNotification {
     /**
      * Sends the missing resource information.
      *
-     * @param MissingResourcesNotificationRequest
+     * @param missingResourcesNotificationRequest
      * @return returns
      * com.melbevan.webservices.missing.resource.notification.MissingResourcesNotificationResponseType
      * @throws MissingResourcesNotificationFaultMsg
@@ -28,7 +28,7 @@ public interface IMissingResourcesNotification {
     @WebMethod(action = "urn:ford/interface/Missing/Resources/Notification/v1")
     @WebResult(name = "MissingResourcesNotificationResponse", targetNamespace = "urn:ford/interface/Missing/Resources/Notification/v1", partName = "MissingResourcesNotificationResponse")
     public MissingResourcesNotificationResponseType sendMissingResourcesNotification(
-        @WebParam(name = "MissingResourcesNotificationRequest", targetNamespace = "urn:ford/interface/Missing/Resources/Notification/v1", partName = "MissingResourcesNotificationRequest") MissingResourcesNotificationRequestType MissingResourcesNotificationRequest)
+        @WebParam(name = "MissingResourcesNotificationRequest", targetNamespace = "urn:ford/interface/Missing/Resources/Notification/v1", partName = "MissingResourcesNotificationRequest") MissingResourcesNotificationRequestType missingResourcesNotificationRequest)
         throws MissingResourcesNotificationFaultMsg;
 
 }
