@@ -9,7 +9,7 @@ import javax.xml.namespace.QName;
 public class ObjectFactory
 {
 
-	private final static javax.xml.namespace.QName _GetRestoreRequestV1_QNAME = new QName("urn:ford/interface/Vehicle/Module/GetRestore/v1.0", "GetRestoreRequestV1");
+	private final static QName _GetRestoreRequestV1_QNAME = new QName("urn:ford/interface/Vehicle/Module/GetRestore/v1.0", "GetRestoreRequestV1");
 	private final static QName _PrecedenceGroup_QNAME = new QName("urn:ford/Vehicle/Module/GetRestore/v1.0", "PrecedenceGroup");
 	private final static QName _FirstCondition_QNAME = new QName("urn:ford/Vehicle/Module/GetRestore/v1.0", "FirstCondition");
 
